@@ -22,7 +22,7 @@ public class TabBreakingBad extends ElementsDraganBorsNewDimensions.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon: a fresh stack of one marijuana leaf is built on each call.
-				return new ItemStack(ItemMarijuanaLeaf.block, (int) (1));
+				return new ItemStack(ItemMarijuanaLeaf.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class RecipeDriedMarijuanLeaf extends ElementsDraganBorsNewDimensions.Mod
 	public void init(FMLInitializationEvent event) {
 		// Smelting one marijuana leaf yields one dried leaf. The 0F means the furnace grants no
 		// experience. It is registered during init, not construction.
-		GameRegistry.addSmelting(new ItemStack(ItemMarijuanaLeaf.block, (int) (1)), new ItemStack(ItemDriredMarijuanLeaf.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemMarijuanaLeaf.block, 1), new ItemStack(ItemDriredMarijuanLeaf.block, 1),
 				0F);
 	}
 }
